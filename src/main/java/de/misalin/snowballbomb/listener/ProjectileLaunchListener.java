@@ -21,7 +21,7 @@ public class ProjectileLaunchListener implements Listener {
 		if(e.getEntity() instanceof Snowball) {
 			Snowball sb = (Snowball) e.getEntity();
 			// Remember snowballs thrown from an item carrying the configured bomb name
-			if(ConfigReader.getMessage("CustomBombName").equals(p.getItemInHand().getItemMeta().getDisplayName())) {
+			if(p.getItemInHand().hasItemMeta() && ConfigReader.getMessage("CustomBombName").equals(p.getItemInHand().getItemMeta().getDisplayName())) {
 				Main.snowballs.add(sb.getUniqueId());
 			}
 		}
