@@ -7,12 +7,10 @@ import org.bukkit.ChatColor;
 public class ConfigReader {
 	
 	public static String getMessage(String configPath) {
-		String message = ChatColor.translateAlternateColorCodes('&', Main.plugin.getConfig().getString(configPath));
-		return message;
+		return ChatColor.translateAlternateColorCodes('&', Main.plugin.getConfig().getString(configPath));
 	}
 	
 	public static int getInteger(String configPath) {
-		int strength = Main.plugin.getConfig().getInt(configPath);
-		return strength;
+		return Main.plugin.getConfig().getInt(configPath);
 	}
 }
