@@ -19,10 +19,9 @@ public class ProjectileLaunchListener implements Listener {
 		}
 		Player p = (Player) e.getEntity().getShooter();
 		if(e.getEntity() instanceof Snowball) {
-			Snowball sb = (Snowball) e.getEntity();
 			// Remember snowballs thrown from an item carrying the configured bomb name
 			if(p.getItemInHand().hasItemMeta() && ConfigReader.getMessage("CustomBombName").equals(p.getItemInHand().getItemMeta().getDisplayName())) {
-				Main.snowballs.add(sb.getUniqueId());
+				Main.snowballs.add(e.getEntity().getUniqueId());
 			}
 		}
 	}
